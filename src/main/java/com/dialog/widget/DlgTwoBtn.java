@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// The button fields stay null until inflation finishes, so every setter below throws if
 		// called earlier or if the layout lacks these ids.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
