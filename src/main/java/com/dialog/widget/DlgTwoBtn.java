@@ -37,8 +37,8 @@ public class DlgTwoBtn extends LinearLayout {
 	/**
 	 * Takes a packed ARGB color value, not a color resource id.
 	 */
-	public void setCancelColor(int myColor) {
-		cancelButton.setTextColor(myColor);
+	public void setCancelColor(int color) {
+		cancelButton.setTextColor(color);
 	}
 	
 	public void setSureColor(int color) {
